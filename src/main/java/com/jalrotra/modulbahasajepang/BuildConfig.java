@@ -1,0 +1,5 @@
+package com.jalrotra.modulbahasajepang;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
