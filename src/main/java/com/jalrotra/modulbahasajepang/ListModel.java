@@ -4,11 +4,11 @@ public class ListModel {
 	public String no,judul;
 	
 	/**
-	 * x becomes no, the row number; y becomes judul, the title.
+	 * no is the row number; judul is the title.
 	 */
-	public ListModel(String x,String y){
-		this.judul = y;
-		this.no = x;
+	public ListModel(String no,String judul){
+		this.judul = judul;
+		this.no = no;
 	}
 	public String getJudul(){
 		return this.judul;
