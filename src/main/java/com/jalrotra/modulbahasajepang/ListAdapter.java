@@ -27,7 +27,7 @@ public class ListAdapter extends ArrayAdapter<ListModel> implements View.OnClick
 		// Inflate only when no recycled row is passed in; attaching is left to the ListView.
 		if(convertView==null){
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			convertView = (View) inflater.inflate(R.layout.list, parent, false);
+			convertView = inflater.inflate(R.layout.list, parent, false);
 		}
 		
 		TextView no = (TextView)convertView.findViewById(R.id.listNo);
