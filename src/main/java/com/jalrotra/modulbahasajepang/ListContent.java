@@ -160,8 +160,7 @@ public class ListContent extends Activity implements AdapterView.OnItemClickList
 	public int dpToPx(int dp)
 	{
 	    float density = getResources().getDisplayMetrics().density;
-	    int pixel= (int)(dp * density + 0.5f);
-	    return pixel;
+	    return (int)(dp * density + 0.5f);
 	}
 
 	/**
