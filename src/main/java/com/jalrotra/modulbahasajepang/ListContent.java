@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class ListContent extends Activity implements AdapterView.OnItemClickListener{
 	ListView lv;
 	ListAdapter li;
-	RelativeLayout ll;
+	RelativeLayout mainList;
 	AdView adView = null;
 	private InterstitialAd interstitial;
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
@@ -105,7 +105,7 @@ public class ListContent extends Activity implements AdapterView.OnItemClickList
 		// looks up R.id.adsList.
 		this.setContentView(R.layout.list_content);
 		
-		ll = (RelativeLayout)findViewById(R.id.mainList);
+		mainList = (RelativeLayout)findViewById(R.id.mainList);
 		lv = (ListView)findViewById(R.id.kontenList);
 		
 		ListAdapter li = new ListAdapter(this,generateRecord());
