@@ -246,4 +246,10 @@ public class ListContent extends Activity implements AdapterView.OnItemClickList
 		    }
 	    super.onPause();
 	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		adView.resume();
+	}
 }

@@ -24,6 +24,9 @@ public class AdView extends View {
 	public void pause() {
 	}
 
+	public void resume() {
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		float density = getResources().getDisplayMetrics().density;
