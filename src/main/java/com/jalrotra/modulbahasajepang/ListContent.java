@@ -252,4 +252,10 @@ public class ListContent extends Activity implements AdapterView.OnItemClickList
 		super.onResume();
 		adView.resume();
 	}
+	
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+	    super.onDestroy();
+	}
 }
